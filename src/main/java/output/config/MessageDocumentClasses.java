@@ -1,0 +1,25 @@
+package output.config;
+
+/**
+ * Holds lazily loaded Class objects for the message document interfaces. Each field starts null
+ * and is filled on first use.
+ */
+class MessageDocumentClasses {
+    static Class class$output$config$MessageDocument = null;
+    static Class class$output$config$MessageDocument$Message = null;
+
+    MessageDocumentClasses() {
+    }
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the cause, so callers need not
+     * handle a checked exception.
+     */
+    static Class loadClass(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
