@@ -47,7 +47,7 @@ public interface RowDocument extends XmlObject
         org.apache.xmlbeans.XmlAnySimpleType getContent();
         
         /**
-         * Sets the "content" element
+         * Sets the "content" attribute
          */
         void setContent(org.apache.xmlbeans.XmlAnySimpleType content);
         

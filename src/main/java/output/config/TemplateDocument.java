@@ -42,8 +42,8 @@ public interface TemplateDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TemplateDocumentClasses.classTemplateDocumentTemplate == null ? (TemplateDocumentClasses.classTemplateDocumentTemplate = TemplateDocumentClasses.findClass("output.config.TemplateDocument$Template")) : TemplateDocumentClasses.classTemplateDocumentTemplate).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("templatefd2delemtype");
 
         /**
-         * Columns and separator are any simple type, so their lexical content is not limited by a
-         * schema datatype. Use addNew* to create the child before setting it.
+         * Columns and separator are any simple type attributes, so their lexical content is not
+         * limited by a schema datatype.
          */
         XmlAnySimpleType getColumns();
         void setColumns(XmlAnySimpleType xmlAnySimpleType);

@@ -134,11 +134,17 @@ public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
 		@Override
 		public void setContent(final org.apache.xmlbeans.XmlAnySimpleType content)
 		{
-			// This goes through the element setter helper even though "content" is an attribute
-			// name, so it may not reach the attribute that getContent reads.
-			this.generatedSetterHelperImpl(content,
-					MessageImpl.CONTENT$0, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				org.apache.xmlbeans.XmlAnySimpleType target = null;
+				target = (org.apache.xmlbeans.XmlAnySimpleType)this.get_store().find_attribute_user(MessageImpl.CONTENT$0);
+				if (target == null)
+				{
+					target = (org.apache.xmlbeans.XmlAnySimpleType)this.get_store().add_attribute_user(MessageImpl.CONTENT$0);
+				}
+				target.set(content);
+			}
 		}
 
 		/**

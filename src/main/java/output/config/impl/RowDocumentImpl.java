@@ -94,9 +94,17 @@ public class RowDocumentImpl extends XmlComplexContentImpl implements output.con
          * Sets the "content" attribute
          */
         public void setContent(org.apache.xmlbeans.XmlAnySimpleType content) {
-            // The singleton kind overwrites the attribute's value or creates the attribute; an
-            // element never holds two of the same attribute.
-            generatedSetterHelperImpl(content, CONTENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                // Overwrites the attribute's value or creates the attribute; an element never
+                // holds two of the same attribute.
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CONTENT$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CONTENT$0);
+                }
+                target.set(content);
+            }
         }
         
         /**

@@ -100,7 +100,15 @@ public class TemplateDocumentImpl extends XmlComplexContentImpl implements
     }
 
     public void setColumns(XmlAnySimpleType columns) {
-      generatedSetterHelperImpl(columns, COLUMNS$0, 0, (short) 1);
+      synchronized (monitor()) {
+        check_orphaned();
+        XmlAnySimpleType target = null;
+        target = (XmlAnySimpleType) get_store().find_attribute_user(COLUMNS$0);
+        if (target == null) {
+          target = (XmlAnySimpleType) get_store().add_attribute_user(COLUMNS$0);
+        }
+        target.set(columns);
+      }
     }
 
     /**
@@ -190,7 +198,15 @@ public class TemplateDocumentImpl extends XmlComplexContentImpl implements
     }
 
     public void setSeparator(XmlAnySimpleType separator) {
-      generatedSetterHelperImpl(separator, SEPARATOR$4, 0, (short) 1);
+      synchronized (monitor()) {
+        check_orphaned();
+        XmlAnySimpleType target = null;
+        target = (XmlAnySimpleType) get_store().find_attribute_user(SEPARATOR$4);
+        if (target == null) {
+          target = (XmlAnySimpleType) get_store().add_attribute_user(SEPARATOR$4);
+        }
+        target.set(separator);
+      }
     }
 
     /**
