@@ -34,7 +34,7 @@ public interface NodesDocument extends XmlObject {
     /**
      * Replaces the current nodes element with a copy of the given content.
      */
-    void setNodes(final Nodes p0);
+    void setNodes(final Nodes nodes);
     
     /**
      * Appends a new empty nodes element and returns it, so the caller can fill it in place.
@@ -188,28 +188,28 @@ public interface NodesDocument extends XmlObject {
         /**
          * The index must lie within zero and sizeOfNodeArray minus one.
          */
-        NodeDocument.Node getNodeArray(final int p0);
+        NodeDocument.Node getNodeArray(final int i);
         
         int sizeOfNodeArray();
         
         /**
          * Replaces the whole list; an empty array removes every node child.
          */
-        void setNodeArray(final NodeDocument.Node[] p0);
+        void setNodeArray(final NodeDocument.Node[] nodeArray);
         
-        void setNodeArray(final int p0, final NodeDocument.Node p1);
+        void setNodeArray(final int i, final NodeDocument.Node node);
         
         /**
          * Inserts a new node before the given index and shifts later entries up by one.
          */
-        NodeDocument.Node insertNewNode(final int p0);
+        NodeDocument.Node insertNewNode(final int i);
         
         NodeDocument.Node addNewNode();
         
         /**
          * Removes the entry at the index, and later indices shift down by one.
          */
-        void removeNode(final int p0);
+        void removeNode(final int i);
         
         /**
          * Creates free-standing nodes values that are not attached to a document.

@@ -36,7 +36,7 @@ public interface OutcomeDocument extends XmlObject {
     /**
      * Replaces the current outcome element with a copy of the given content.
      */
-    void setOutcome(final Outcome p0);
+    void setOutcome(final Outcome outcome);
     
     /**
      * Appends a new empty outcome element and returns it to be filled in place.
@@ -197,9 +197,9 @@ public interface OutcomeDocument extends XmlObject {
          */
         XmlNCName xgetOutcome();
         
-        void setOutcome(final String p0);
+        void setOutcome(final String outcome);
         
-        void xsetOutcome(final XmlNCName p0);
+        void xsetOutcome(final XmlNCName outcome);
         
         /**
          * BigInteger holds values with no overflow at any size allowed by xs:integer.
@@ -208,17 +208,17 @@ public interface OutcomeDocument extends XmlObject {
         
         XmlInteger xgetTime();
         
-        void setTime(final BigInteger p0);
+        void setTime(final BigInteger time);
         
-        void xsetTime(final XmlInteger p0);
+        void xsetTime(final XmlInteger time);
         
         BigInteger getTransitions();
         
         XmlInteger xgetTransitions();
         
-        void setTransitions(final BigInteger p0);
+        void setTransitions(final BigInteger transitions);
         
-        void xsetTransitions(final XmlInteger p0);
+        void xsetTransitions(final XmlInteger transitions);
         
         /**
          * Creates a free-standing outcome value that is not attached to a document.

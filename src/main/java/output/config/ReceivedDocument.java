@@ -33,7 +33,7 @@ public interface ReceivedDocument extends XmlObject {
     /**
      * Replaces the current received element with a copy of the given content.
      */
-    void setReceived(final Received p0);
+    void setReceived(final Received received);
     
     /**
      * Appends a new empty received element and returns it for filling in place.
@@ -193,28 +193,28 @@ public interface ReceivedDocument extends XmlObject {
         /**
          * The index must lie within zero and sizeOfMessageArray minus one.
          */
-        MessageDocument.Message getMessageArray(final int p0);
+        MessageDocument.Message getMessageArray(final int i);
         
         int sizeOfMessageArray();
         
         /**
          * Replaces the whole list; an empty array removes all messages.
          */
-        void setMessageArray(final MessageDocument.Message[] p0);
+        void setMessageArray(final MessageDocument.Message[] messageArray);
         
-        void setMessageArray(final int p0, final MessageDocument.Message p1);
+        void setMessageArray(final int i, final MessageDocument.Message message);
         
         /**
          * Inserts before the index and shifts later messages up by one.
          */
-        MessageDocument.Message insertNewMessage(final int p0);
+        MessageDocument.Message insertNewMessage(final int i);
         
         MessageDocument.Message addNewMessage();
         
         /**
          * Removes the message at the index, and later indices shift down by one.
          */
-        void removeMessage(final int p0);
+        void removeMessage(final int i);
         
         /**
          * Creates a free-standing received value that is not attached to a document.
