@@ -157,13 +157,13 @@ public interface ContentDocument extends XmlObject {
             return (ContentDocument) XmlBeans.getContextTypeLoader().parse(reader, ContentDocument.type, xmlOptions);
         }
 
-        public static ContentDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static ContentDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reads from the reader's current position using the StAX API.
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContentDocument.type, (XmlOptions) null);
         }
 
-        public static ContentDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContentDocument.type, xmlOptions);
+        public static ContentDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContentDocument.type, xmlOptions);
         }
 
         public static ContentDocument parse(Node node) throws XmlException {
@@ -175,24 +175,24 @@ public interface ContentDocument extends XmlObject {
             return (ContentDocument) XmlBeans.getContextTypeLoader().parse(node, ContentDocument.type, xmlOptions);
         }
 
-        public static ContentDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContentDocument.type, (XmlOptions) null);
+        public static ContentDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContentDocument.type, (XmlOptions) null);
         }
 
-        public static ContentDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContentDocument.type, xmlOptions);
+        public static ContentDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContentDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against the content document type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContentDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContentDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContentDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContentDocument.type, xmlOptions);
         }
 
         /**

@@ -185,16 +185,16 @@ public interface CycleDocument extends XmlObject {
         }
 
         /**
-         * @param xMLStreamReader
+         * @param xmlStreamReader
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static CycleDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static CycleDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reads from the reader's current position using the StAX API.
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CycleDocument.type, (XmlOptions) null);
         }
 
-        public static CycleDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CycleDocument.type, xmlOptions);
+        public static CycleDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CycleDocument.type, xmlOptions);
         }
 
         /**
@@ -211,31 +211,31 @@ public interface CycleDocument extends XmlObject {
         }
 
         /**
-         * @param xMLInputStream
+         * @param xmlInputStream
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static CycleDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CycleDocument.type, (XmlOptions) null);
+        public static CycleDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CycleDocument.type, (XmlOptions) null);
         }
 
-        public static CycleDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CycleDocument.type, xmlOptions);
+        public static CycleDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CycleDocument.type, xmlOptions);
         }
 
         /**
-         * @param xMLInputStream
+         * @param xmlInputStream
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so events are checked against the cycle document type as they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CycleDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CycleDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CycleDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CycleDocument.type, xmlOptions);
         }
 
         /**

@@ -257,16 +257,16 @@ public interface MessageDocument extends XmlObject {
         }
 
         /**
-         * @param xMLStreamReader
+         * @param xmlStreamReader
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static MessageDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static MessageDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reads from the reader's current position using the StAX API.
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MessageDocument.type, (XmlOptions) null);
         }
 
-        public static MessageDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageDocument.type, xmlOptions);
+        public static MessageDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MessageDocument.type, xmlOptions);
         }
 
         /**
@@ -283,31 +283,31 @@ public interface MessageDocument extends XmlObject {
         }
 
         /**
-         * @param xMLInputStream
+         * @param xmlInputStream
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static MessageDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageDocument.type, (XmlOptions) null);
+        public static MessageDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MessageDocument.type, (XmlOptions) null);
         }
 
-        public static MessageDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageDocument.type, xmlOptions);
+        public static MessageDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MessageDocument.type, xmlOptions);
         }
 
         /**
-         * @param xMLInputStream
+         * @param xmlInputStream
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so events are checked against the message document type as they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MessageDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MessageDocument.type, xmlOptions);
         }
 
         /**

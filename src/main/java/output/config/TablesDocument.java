@@ -138,12 +138,12 @@ public interface TablesDocument extends XmlObject {
             return (TablesDocument) XmlBeans.getContextTypeLoader().parse(reader, TablesDocument.type, xmlOptions);
         }
 
-        public static TablesDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TablesDocument.type, (XmlOptions) null);
+        public static TablesDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TablesDocument.type, (XmlOptions) null);
         }
 
-        public static TablesDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TablesDocument.type, xmlOptions);
+        public static TablesDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TablesDocument.type, xmlOptions);
         }
 
         public static TablesDocument parse(Node node) throws XmlException {
@@ -154,23 +154,23 @@ public interface TablesDocument extends XmlObject {
             return (TablesDocument) XmlBeans.getContextTypeLoader().parse(node, TablesDocument.type, xmlOptions);
         }
 
-        public static TablesDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TablesDocument.type, (XmlOptions) null);
+        public static TablesDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TablesDocument.type, (XmlOptions) null);
         }
 
-        public static TablesDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TablesDocument.type, xmlOptions);
+        public static TablesDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TablesDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TablesDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TablesDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TablesDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TablesDocument.type, xmlOptions);
         }
 
         /**

@@ -145,12 +145,12 @@ public interface TemplateDocument extends XmlObject {
             return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(reader, TemplateDocument.type, xmlOptions);
         }
 
-        public static TemplateDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TemplateDocument.type, (XmlOptions) null);
+        public static TemplateDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TemplateDocument.type, (XmlOptions) null);
         }
 
-        public static TemplateDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TemplateDocument.type, xmlOptions);
+        public static TemplateDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TemplateDocument.type, xmlOptions);
         }
 
         public static TemplateDocument parse(Node node) throws XmlException {
@@ -161,24 +161,24 @@ public interface TemplateDocument extends XmlObject {
             return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(node, TemplateDocument.type, xmlOptions);
         }
 
-        public static TemplateDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TemplateDocument.type, (XmlOptions) null);
+        public static TemplateDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TemplateDocument.type, (XmlOptions) null);
         }
 
-        public static TemplateDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TemplateDocument.type, xmlOptions);
+        public static TemplateDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TemplateDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against the template document type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TemplateDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TemplateDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TemplateDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TemplateDocument.type, xmlOptions);
         }
 
         private Factory() {
