@@ -27,7 +27,7 @@ public interface ContentDocument extends XmlObject {
      * ContentDocumentClasses so its class loader can locate the compiled type system by name. The
      * handle string must match an entry in that type system, or the lookup yields no type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ContentDocumentClasses.class$output$config$ContentDocument == null ? (ContentDocumentClasses.class$output$config$ContentDocument = ContentDocumentClasses.loadClass("output.config.ContentDocument")) : ContentDocumentClasses.class$output$config$ContentDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("content61e0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ContentDocumentClasses.contentDocumentClass == null ? (ContentDocumentClasses.contentDocumentClass = ContentDocumentClasses.loadClass("output.config.ContentDocument")) : ContentDocumentClasses.contentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("content61e0doctype");
 
     /**
      * Returns the root content element of this document.
@@ -49,7 +49,7 @@ public interface ContentDocument extends XmlObject {
          * Resolved through the same type system as the document type, using the nested class's
          * loader so both come from one schema set.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ContentDocumentClasses.class$output$config$ContentDocument$Content == null ? (ContentDocumentClasses.class$output$config$ContentDocument$Content = ContentDocumentClasses.loadClass("output.config.ContentDocument$Content")) : ContentDocumentClasses.class$output$config$ContentDocument$Content).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("content3495elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ContentDocumentClasses.contentClass == null ? (ContentDocumentClasses.contentClass = ContentDocumentClasses.loadClass("output.config.ContentDocument$Content")) : ContentDocumentClasses.contentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("content3495elemtype");
 
         TableDocument.Table[] getTableArray();
 

@@ -5,8 +5,8 @@ package output.config;
  * and is filled on first use.
  */
 class ContentDocumentClasses {
-    static Class class$output$config$ContentDocument = null;
-    static Class class$output$config$ContentDocument$Content = null;
+    static Class contentDocumentClass = null;
+    static Class contentClass = null;
 
     ContentDocumentClasses() {
     }

@@ -27,7 +27,7 @@ public interface CycleDocument extends XmlObject {
      * The class is cached so its loader can find the named type system, and the handle must exist
      * within it. Resolution happens once, on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CycleDocumentClasses.class$output$config$CycleDocument == null ? (CycleDocumentClasses.class$output$config$CycleDocument = CycleDocumentClasses.loadClass("output.config.CycleDocument")) : CycleDocumentClasses.class$output$config$CycleDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("cyclef40ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CycleDocumentClasses.cycleDocumentClass == null ? (CycleDocumentClasses.cycleDocumentClass = CycleDocumentClasses.loadClass("output.config.CycleDocument")) : CycleDocumentClasses.cycleDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("cyclef40ddoctype");
 
     /**
      * Returns the root cycle element of this document.
@@ -50,7 +50,7 @@ public interface CycleDocument extends XmlObject {
         /**
          * Resolved through the same type system as the document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CycleDocumentClasses.class$output$config$CycleDocument$Cycle == null ? (CycleDocumentClasses.class$output$config$CycleDocument$Cycle = CycleDocumentClasses.loadClass("output.config.CycleDocument$Cycle")) : CycleDocumentClasses.class$output$config$CycleDocument$Cycle).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("cycle556felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CycleDocumentClasses.cycleClass == null ? (CycleDocumentClasses.cycleClass = CycleDocumentClasses.loadClass("output.config.CycleDocument$Cycle")) : CycleDocumentClasses.cycleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("cycle556felemtype");
 
         /**
          * Plain getters return BigInteger, so values are not limited to the range of int or long.

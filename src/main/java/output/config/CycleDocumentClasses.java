@@ -5,8 +5,8 @@ package output.config;
  * is filled on first use.
  */
 class CycleDocumentClasses {
-    static Class class$output$config$CycleDocument = null;
-    static Class class$output$config$CycleDocument$Cycle = null;
+    static Class cycleDocumentClass = null;
+    static Class cycleClass = null;
 
     CycleDocumentClasses() {
     }

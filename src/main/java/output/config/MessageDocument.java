@@ -30,7 +30,7 @@ public interface MessageDocument extends XmlObject {
      * The class is cached so its loader can find the named type system, and the handle must exist
      * within it. Resolution happens once, on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.class$output$config$MessageDocument == null ? (MessageDocumentClasses.class$output$config$MessageDocument = MessageDocumentClasses.loadClass("output.config.MessageDocument")) : MessageDocumentClasses.class$output$config$MessageDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("message2d6edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentClass == null ? (MessageDocumentClasses.messageDocumentClass = MessageDocumentClasses.loadClass("output.config.MessageDocument")) : MessageDocumentClasses.messageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("message2d6edoctype");
 
     /**
      * Returns the root message element of this document.
@@ -53,7 +53,7 @@ public interface MessageDocument extends XmlObject {
         /**
          * Resolved through the same type system as the document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.class$output$config$MessageDocument$Message == null ? (MessageDocumentClasses.class$output$config$MessageDocument$Message = MessageDocumentClasses.loadClass("output.config.MessageDocument$Message")) : MessageDocumentClasses.class$output$config$MessageDocument$Message).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("message3231elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageClass == null ? (MessageDocumentClasses.messageClass = MessageDocumentClasses.loadClass("output.config.MessageDocument$Message")) : MessageDocumentClasses.messageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB306F76955BBBE40C4494FBD5114803E").resolveHandle("message3231elemtype");
 
         /**
          * The content is an untyped simple value, so any simple text is accepted without a

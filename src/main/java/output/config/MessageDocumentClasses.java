@@ -5,8 +5,8 @@ package output.config;
  * and is filled on first use.
  */
 class MessageDocumentClasses {
-    static Class class$output$config$MessageDocument = null;
-    static Class class$output$config$MessageDocument$Message = null;
+    static Class messageDocumentClass = null;
+    static Class messageClass = null;
 
     MessageDocumentClasses() {
     }
