@@ -88,7 +88,7 @@ public interface ContentDocument extends XmlObject {
          */
         public static final class Factory {
             public static Content newInstance() {
-                return (Content) XmlBeans.getContextTypeLoader().newInstance(Content.type, (XmlOptions) null);
+                return (Content) XmlBeans.getContextTypeLoader().newInstance(Content.type, null);
             }
 
             public static Content newInstance(XmlOptions xmlOptions) {
@@ -107,7 +107,7 @@ public interface ContentDocument extends XmlObject {
     public static final class Factory {
         public static ContentDocument newInstance() {
             // A null options argument asks XmlBeans for its default settings.
-            return (ContentDocument) XmlBeans.getContextTypeLoader().newInstance(ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().newInstance(ContentDocument.type, null);
         }
 
         public static ContentDocument newInstance(XmlOptions xmlOptions) {
@@ -117,7 +117,7 @@ public interface ContentDocument extends XmlObject {
         public static ContentDocument parse(String str) throws XmlException {
             // The cast relies on the loader returning an object of ContentDocument.type. Input
             // with a different root fails inside parse with XmlException.
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(str, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(str, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface ContentDocument extends XmlObject {
 
         public static ContentDocument parse(File file) throws XmlException, IOException {
             // File and URL input can fail with IOException before any XML is read.
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(file, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(file, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface ContentDocument extends XmlObject {
         }
 
         public static ContentDocument parse(URL url) throws XmlException, IOException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(url, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(url, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface ContentDocument extends XmlObject {
         }
 
         public static ContentDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface ContentDocument extends XmlObject {
         }
 
         public static ContentDocument parse(Reader reader) throws XmlException, IOException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(reader, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(reader, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -159,7 +159,7 @@ public interface ContentDocument extends XmlObject {
 
         public static ContentDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reads from the reader's current position using the StAX API.
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -168,7 +168,7 @@ public interface ContentDocument extends XmlObject {
 
         public static ContentDocument parse(Node node) throws XmlException {
             // Parses from an existing DOM node instead of from text.
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(node, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(node, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -176,7 +176,7 @@ public interface ContentDocument extends XmlObject {
         }
 
         public static ContentDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContentDocument.type, (XmlOptions) null);
+            return (ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContentDocument.type, null);
         }
 
         public static ContentDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -188,7 +188,7 @@ public interface ContentDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContentDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContentDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -91,7 +91,7 @@ public interface CycleDocument extends XmlObject {
          */
         public static final class Factory {
             public static Cycle newInstance() {
-                return (Cycle) XmlBeans.getContextTypeLoader().newInstance(Cycle.type, (XmlOptions) null);
+                return (Cycle) XmlBeans.getContextTypeLoader().newInstance(Cycle.type, null);
             }
 
             public static Cycle newInstance(XmlOptions xmlOptions) {
@@ -110,7 +110,7 @@ public interface CycleDocument extends XmlObject {
     public static final class Factory {
         public static CycleDocument newInstance() {
             // A null options argument asks XmlBeans for its default settings.
-            return (CycleDocument) XmlBeans.getContextTypeLoader().newInstance(CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().newInstance(CycleDocument.type, null);
         }
 
         public static CycleDocument newInstance(XmlOptions xmlOptions) {
@@ -124,7 +124,7 @@ public interface CycleDocument extends XmlObject {
         public static CycleDocument parse(String str) throws XmlException {
             // The cast relies on the loader returning an object of CycleDocument.type. Input with
             // a different root fails inside parse with XmlException.
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(str, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(str, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -138,7 +138,7 @@ public interface CycleDocument extends XmlObject {
          */
         public static CycleDocument parse(File file) throws XmlException, IOException {
             // File and URL input can fail with IOException before any XML is read.
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(file, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(file, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface CycleDocument extends XmlObject {
          * @throws java.io.IOException
          */
         public static CycleDocument parse(URL url) throws XmlException, IOException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(url, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(url, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -164,7 +164,7 @@ public interface CycleDocument extends XmlObject {
          * @throws java.io.IOException
          */
         public static CycleDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface CycleDocument extends XmlObject {
          * @throws java.io.IOException
          */
         public static CycleDocument parse(Reader reader) throws XmlException, IOException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(reader, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(reader, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -190,7 +190,7 @@ public interface CycleDocument extends XmlObject {
          */
         public static CycleDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reads from the reader's current position using the StAX API.
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -203,7 +203,7 @@ public interface CycleDocument extends XmlObject {
          */
         public static CycleDocument parse(Node node) throws XmlException {
             // Parses from an existing DOM node instead of from text.
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(node, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(node, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -216,7 +216,7 @@ public interface CycleDocument extends XmlObject {
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
         public static CycleDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CycleDocument.type, (XmlOptions) null);
+            return (CycleDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CycleDocument.type, null);
         }
 
         public static CycleDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -231,7 +231,7 @@ public interface CycleDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so events are checked against the cycle document type as they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CycleDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CycleDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -163,7 +163,7 @@ public interface MessageDocument extends XmlObject {
          */
         public static final class Factory {
             public static Message newInstance() {
-                return (Message) XmlBeans.getContextTypeLoader().newInstance(Message.type, (XmlOptions) null);
+                return (Message) XmlBeans.getContextTypeLoader().newInstance(Message.type, null);
             }
 
             public static Message newInstance(XmlOptions xmlOptions) {
@@ -182,7 +182,7 @@ public interface MessageDocument extends XmlObject {
     public static final class Factory {
         public static MessageDocument newInstance() {
             // A null options argument asks XmlBeans for its default settings.
-            return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().newInstance(MessageDocument.type, null);
         }
 
         public static MessageDocument newInstance(XmlOptions xmlOptions) {
@@ -196,7 +196,7 @@ public interface MessageDocument extends XmlObject {
         public static MessageDocument parse(String str) throws XmlException {
             // The cast relies on the loader returning an object of MessageDocument.type. Input
             // with a different root fails inside parse with XmlException.
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(str, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(str, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -210,7 +210,7 @@ public interface MessageDocument extends XmlObject {
          */
         public static MessageDocument parse(File file) throws XmlException, IOException {
             // File and URL input can fail with IOException before any XML is read.
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(file, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -223,7 +223,7 @@ public interface MessageDocument extends XmlObject {
          * @throws java.io.IOException
          */
         public static MessageDocument parse(URL url) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(url, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(url, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -236,7 +236,7 @@ public interface MessageDocument extends XmlObject {
          * @throws java.io.IOException
          */
         public static MessageDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -249,7 +249,7 @@ public interface MessageDocument extends XmlObject {
          * @throws java.io.IOException
          */
         public static MessageDocument parse(Reader reader) throws XmlException, IOException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -262,7 +262,7 @@ public interface MessageDocument extends XmlObject {
          */
         public static MessageDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reads from the reader's current position using the StAX API.
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -275,7 +275,7 @@ public interface MessageDocument extends XmlObject {
          */
         public static MessageDocument parse(Node node) throws XmlException {
             // Parses from an existing DOM node instead of from text.
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(node, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -288,7 +288,7 @@ public interface MessageDocument extends XmlObject {
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
         public static MessageDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MessageDocument.type, (XmlOptions) null);
+            return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MessageDocument.type, null);
         }
 
         public static MessageDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -303,7 +303,7 @@ public interface MessageDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so events are checked against the message document type as they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MessageDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MessageDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -99,7 +99,7 @@ public interface TablesDocument extends XmlObject {
          * XmlException is thrown.
          */
         public static TablesDocument parse(String str) throws XmlException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(str, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(str, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(File file) throws XmlException, IOException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(file, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(file, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(URL url) throws XmlException, IOException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(url, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(url, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(Reader reader) throws XmlException, IOException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(reader, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(reader, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -147,7 +147,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(Node node) throws XmlException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(node, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(node, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -155,7 +155,7 @@ public interface TablesDocument extends XmlObject {
         }
 
         public static TablesDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TablesDocument.type, (XmlOptions) null);
+            return (TablesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TablesDocument.type, null);
         }
 
         public static TablesDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -166,7 +166,7 @@ public interface TablesDocument extends XmlObject {
          * Wraps the stream so events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TablesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TablesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -106,7 +106,7 @@ public interface TemplateDocument extends XmlObject {
          * The input must have a template element as its root, or XmlException is thrown.
          */
         public static TemplateDocument parse(String str) throws XmlException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(str, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(str, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(File file) throws XmlException, IOException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(file, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(file, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(URL url) throws XmlException, IOException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(url, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(url, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(Reader reader) throws XmlException, IOException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(reader, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(reader, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -154,7 +154,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(Node node) throws XmlException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(node, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(node, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -162,7 +162,7 @@ public interface TemplateDocument extends XmlObject {
         }
 
         public static TemplateDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TemplateDocument.type, (XmlOptions) null);
+            return (TemplateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TemplateDocument.type, null);
         }
 
         public static TemplateDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -174,7 +174,7 @@ public interface TemplateDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TemplateDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TemplateDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
