@@ -63,7 +63,7 @@ public interface ContentDocument extends XmlObject {
         /**
          * Replaces the whole table list with the given array, in array order.
          */
-        void setTableArray(TableDocument.Table[] tableArr);
+        void setTableArray(TableDocument.Table[] tableArray);
 
         void setTableArray(int i, TableDocument.Table table);
 

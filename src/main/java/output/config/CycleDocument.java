@@ -63,9 +63,9 @@ public interface CycleDocument extends XmlObject {
          */
         XmlInteger xgetCycle();
 
-        void setCycle(java.math.BigInteger bigInteger);
+        void setCycle(java.math.BigInteger cycle);
 
-        void xsetCycle(XmlInteger xmlInteger);
+        void xsetCycle(XmlInteger cycle);
 
         /**
          * Start and end have no isSet or unset methods, unlike the optional fields on Message.
@@ -74,17 +74,17 @@ public interface CycleDocument extends XmlObject {
 
         XmlInteger xgetEnd();
 
-        void setEnd(java.math.BigInteger bigInteger);
+        void setEnd(java.math.BigInteger end);
 
-        void xsetEnd(XmlInteger xmlInteger);
+        void xsetEnd(XmlInteger end);
 
         BigInteger getStart();
 
         XmlInteger xgetStart();
 
-        void setStart(java.math.BigInteger bigInteger);
+        void setStart(java.math.BigInteger start);
 
-        void xsetStart(XmlInteger xmlInteger);
+        void xsetStart(XmlInteger start);
 
         /**
          * Creates standalone cycle elements that are not attached to a document.

@@ -61,7 +61,7 @@ public interface MessageDocument extends XmlObject {
          */
         XmlAnySimpleType getContent();
 
-        void setContent(XmlAnySimpleType xmlAnySimpleType);
+        void setContent(XmlAnySimpleType content);
 
         /**
          * Creates the content value in place and returns it, so the caller can set its text
@@ -83,9 +83,9 @@ public interface MessageDocument extends XmlObject {
 
         boolean isSetFrom();
 
-        void setFrom(String str);
+        void setFrom(String from);
 
-        void xsetFrom(XmlNCName xmlNCName);
+        void xsetFrom(XmlNCName from);
 
         /**
          * Removes the attribute entirely, which differs from setting an empty value. Check
@@ -102,9 +102,9 @@ public interface MessageDocument extends XmlObject {
 
         boolean isSetStateNr();
 
-        void setStateNr(BigInteger bigInteger);
+        void setStateNr(BigInteger stateNr);
 
-        void xsetStateNr(XmlInteger xmlInteger);
+        void xsetStateNr(XmlInteger stateNr);
 
         void unsetStateNr();
 
@@ -114,9 +114,9 @@ public interface MessageDocument extends XmlObject {
 
         boolean isSetTo();
 
-        void setTo(String str);
+        void setTo(String to);
 
-        void xsetTo(XmlNCName xmlNCName);
+        void xsetTo(XmlNCName to);
 
         void unsetTo();
 
@@ -124,9 +124,9 @@ public interface MessageDocument extends XmlObject {
 
         XmlNCName xgetType();
 
-        void setType(String str);
+        void setType(String type);
 
-        void xsetType(XmlNCName xmlNCName);
+        void xsetType(XmlNCName type);
 
         String getUniqueId();
 
@@ -137,9 +137,9 @@ public interface MessageDocument extends XmlObject {
 
         boolean isSetUniqueId();
 
-        void setUniqueId(String str);
+        void setUniqueId(String uniqueId);
 
-        void xsetUniqueId(XmlNMTOKEN xmlNMTOKEN);
+        void xsetUniqueId(XmlNMTOKEN uniqueId);
 
         void unsetUniqueId();
 
@@ -152,9 +152,9 @@ public interface MessageDocument extends XmlObject {
 
         boolean isSetWillBeLost();
 
-        void setWillBeLost(BigInteger bigInteger);
+        void setWillBeLost(BigInteger willBeLost);
 
-        void xsetWillBeLost(XmlInteger xmlInteger);
+        void xsetWillBeLost(XmlInteger willBeLost);
 
         void unsetWillBeLost();
 

@@ -46,7 +46,7 @@ public interface TemplateDocument extends XmlObject {
          * limited by a schema datatype.
          */
         XmlAnySimpleType getColumns();
-        void setColumns(XmlAnySimpleType xmlAnySimpleType);
+        void setColumns(XmlAnySimpleType columns);
         XmlAnySimpleType addNewColumns();
         /**
          * Name and type are NCNames. The plain getters and setters use strings, and the x-prefixed
@@ -54,14 +54,14 @@ public interface TemplateDocument extends XmlObject {
          */
         String getName();
         XmlNCName xgetName();
-        void setName(String str);
+        void setName(String name);
         /**
          * Takes an XmlNCName value, so the name is set as that schema type rather than as a plain
          * string.
          */
-        void xsetName(XmlNCName xmlNCName);
+        void xsetName(XmlNCName name);
         XmlAnySimpleType getSeparator();
-        void setSeparator(XmlAnySimpleType xmlAnySimpleType);
+        void setSeparator(XmlAnySimpleType separator);
         XmlAnySimpleType addNewSeparator();
         /**
          * This is the schema attribute or element named type. It is unrelated to the static type
@@ -69,8 +69,8 @@ public interface TemplateDocument extends XmlObject {
          */
         String getType();
         XmlNCName xgetType();
-        void setType(String str);
-        void xsetType(XmlNCName xmlNCName);
+        void setType(String type);
+        void xsetType(XmlNCName type);
 
         /**
          * Builds an unattached Template, for example to put into a Tables sequence.
